@@ -5,6 +5,8 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_6862;
 
+import java.util.List;
+
 /**
  * Keys for nineteen metals, built once when the class loads. Each key uses the "c" namespace, so
  * it shares its name with keys other mods publish there. Both groups list the metals in the same
@@ -59,4 +61,8 @@ public class ModTags {
     public static final class_6862<class_1792> QUICKSILVER_ORES = class_6862.method_40092(class_2378.field_25108, new class_2960("c", "quicksilver_ores"));
     public static final class_6862<class_1792> FROSTSTEEL_ORES = class_6862.method_40092(class_2378.field_25108, new class_2960("c", "froststeel_ores"));
     public static final class_6862<class_1792> CLOGGRUM_ORES = class_6862.method_40092(class_2378.field_25108, new class_2960("c", "cloggrum_ores"));
+    /**
+     * The ore group as a list, in the metal order above.
+     */
+    public static final List<class_6862<class_1792>> ORES = List.of(LEAD_ORES, NICKEL_ORES, SILVER_ORES, TIN_ORES, URANIUM_ORES, OSMIUM_ORES, ZINC_ORES, ALUMINUM_ORES, CHROMIUM_ORES, COBALT_ORES, PLATINUM_ORES, THORIUM_ORES, TITANIUM_ORES, TUNGSTEN_ORES, ADAMANTIUM_ORES, MYTHRIL_ORES, QUICKSILVER_ORES, FROSTSTEEL_ORES, CLOGGRUM_ORES);
 }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's DataProvider.
+package net.minecraft;
+
+public interface class_2405 {}
