@@ -62,7 +62,7 @@ public class ModTags {
     public static final class_6862<class_1792> FROSTSTEEL_ORES = class_6862.method_40092(class_2378.field_25108, new class_2960("c", "froststeel_ores"));
     public static final class_6862<class_1792> CLOGGRUM_ORES = class_6862.method_40092(class_2378.field_25108, new class_2960("c", "cloggrum_ores"));
     /**
-     * The ore group as a list, in the metal order above.
+     * The ore group as a list, in the metal order above; a new metal joins it too.
      */
     public static final List<class_6862<class_1792>> ORES = List.of(LEAD_ORES, NICKEL_ORES, SILVER_ORES, TIN_ORES, URANIUM_ORES, OSMIUM_ORES, ZINC_ORES, ALUMINUM_ORES, CHROMIUM_ORES, COBALT_ORES, PLATINUM_ORES, THORIUM_ORES, TITANIUM_ORES, TUNGSTEN_ORES, ADAMANTIUM_ORES, MYTHRIL_ORES, QUICKSILVER_ORES, FROSTSTEEL_ORES, CLOGGRUM_ORES);
 }
