@@ -22,11 +22,12 @@ public class OCExample {
 
         // Another mod's lead ingot and lead ore, in the shared tags as that mod and tag loading put them.
         ModTags.LEAD_INGOTS.values.add(class_2378.method_10230(class_2378.field_11142, new class_2960("example:lead_ingot"), new class_1792(new class_1792.class_1793())));
-        class_2248 ore = new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914));
-        ModTags.LEAD_ORES.values.add(new class_1747(ore, new class_1792.class_1793()));
+        class_2960 leadOre = new class_2960("example:lead_ore");
+        class_2248 ore = class_2378.method_10230(class_2378.field_11146, leadOre, new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914)));
+        ModTags.LEAD_ORES.values.add(class_2378.method_10230(class_2378.field_11142, leadOre, new class_1747(ore, new class_1792.class_1793())));
 
-        // The serializer that each recipe's type names reads it, as the recipe manager does; the first
-        // recipe of a furnace's type that matches the raw metal in slot 0 cooks it, as a furnace does.
+        // As the recipe manager does, the serializer the type names reads each recipe; as a furnace does,
+        // the first recipe of its type that matches the raw metal in slot 0 cooks it.
         List<class_1874> recipes = new ArrayList<>();
         for (String metal : List.of("lead", "cloggrum"))
             for (String type : List.of("smelting", "blasting")) {
@@ -38,7 +39,7 @@ public class OCExample {
                 System.out.println((type == class_3956.field_17546 ? "Smelting " : "Blasting ") + class_2378.field_11142.method_10221(raw) + " gives " + recipes.stream()
                         .filter(recipe -> recipe.method_17716() == type && recipe.method_8115(slot -> new class_1799(raw), null))
                         .map(recipe -> class_2378.field_11142.method_10221(recipe.method_8116(null).method_7909()) + " in " + recipe.method_8167() + " ticks").findFirst()
-                        .orElse("nothing: no recipe matches, as its ingot tag is empty"));
+                        .orElse("nothing: its ingot tag is empty"));
 
         // The mixin's handler runs as each ore breaks, as its injection does.
         class_1799 silkTouch = new class_1799(new class_1792(new class_1792.class_1793()));
@@ -47,7 +48,7 @@ public class OCExample {
             class_3218 level = new class_3218();
             for (int i = 0; i < 20; i++)
                 new BlockBehaviorMixin().spawnAfterBreak(new class_2680(ore), level, new class_2338(0, 64, i), tool, true, null);
-            System.out.println("Breaking 20 lead ores " + (tool == silkTouch ? "with a Silk Touch tool" : "by hand") + " spawned " + level.orbs.stream().mapToInt(class_1303::amount).sum() + " experience");
+            System.out.println("Breaking 20 lead ores " + (tool == silkTouch ? "with Silk Touch" : "by hand") + " spawned " + level.orbs.stream().mapToInt(class_1303::amount).sum() + " experience");
         }
     }
 }

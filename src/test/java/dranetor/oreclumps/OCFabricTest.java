@@ -14,7 +14,7 @@ import org.junit.jupiter.api.*;
 class OCFabricTest {
     static String printed;
 
-    // The example plays the host for each job; what it prints is checked first.
+    // The example plays the host; what it prints is checked first.
     @BeforeAll
     static void runExample() throws Exception {
         PrintStream stdout = System.out;
@@ -72,7 +72,7 @@ class OCFabricTest {
 
     @Test
     void silkTouchNoTileDropsOtherBlocksAndNoDropSpawnNothing() {
-        assertTrue(printed.contains("with a Silk Touch tool spawned 0 experience"));
+        assertTrue(printed.contains("with Silk Touch spawned 0 experience"));
         class_2248 ore = new class_2248(null);
         ModTags.NICKEL_ORES.values.add(new class_1747(ore, null));
         class_3218 noTileDrops = new class_3218();
