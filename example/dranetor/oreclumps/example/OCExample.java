@@ -42,13 +42,13 @@ public class OCExample {
                         .orElse("nothing: its ingot tag is empty"));
 
         // The mixin's handler runs as each ore breaks, as its injection does.
-        class_1799 silkTouch = new class_1799(new class_1792(new class_1792.class_1793()));
+        class_1799 plain = new class_1799(new class_1792(new class_1792.class_1793())), silkTouch = plain.method_7972();
         silkTouch.enchantments.put(class_1893.field_9099, 1);
-        for (class_1799 tool : List.of(class_1799.field_8037, silkTouch)) {
+        for (class_1799 tool : List.of(plain, silkTouch)) {
             class_3218 level = new class_3218();
             for (int i = 0; i < 20; i++)
                 new BlockBehaviorMixin().spawnAfterBreak(new class_2680(ore), level, new class_2338(0, 64, i), tool, true, null);
-            System.out.println("Breaking 20 lead ores " + (tool == silkTouch ? "with Silk Touch" : "by hand") + " spawned " + level.orbs.stream().mapToInt(class_1303::amount).sum() + " experience");
+            System.out.println("Breaking 20 lead ores " + (tool == plain ? "with a plain tool" : "with Silk Touch") + " spawned " + level.orbs.stream().mapToInt(class_1303::amount).sum() + " experience");
         }
     }
 }
