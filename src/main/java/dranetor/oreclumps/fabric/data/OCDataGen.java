@@ -15,7 +15,7 @@ public class OCDataGen implements DataGeneratorEntrypoint {
         fabricDataGenerator.addProvider(OCModelGenerator::new);
         fabricDataGenerator.addProvider(OCItemTagsGenerator::new);
         // One language provider is added per code in this list.
-        Lists.newArrayList("en_uk", "en_us").forEach(l -> {
+        Lists.newArrayList("en_gb", "en_us").forEach(l -> {
             fabricDataGenerator.addProvider(new OCLanguageGenerator(fabricDataGenerator, l));
         });
     }
